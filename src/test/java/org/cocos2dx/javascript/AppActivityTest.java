@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import android.content.Intent;
 
+import com.meta.android.mpg.cm.MetaAdApi;
 import com.oblavex.meta.R;
 
 import org.cocos2dx.javascript.channels233.AppConfig;
@@ -53,6 +54,9 @@ public class AppActivityTest {
 
     @Test
     public void rewardVideoTellsScriptItFinished() {
+        MetaAdApi.get().userSkips = true;
+        RewardVideoActivity.showVideoAd(AppConfig.RewardVideo_AD_TAG_ID);
+        MetaAdApi.get().userSkips = false;
         RewardVideoActivity.showVideoAd(AppConfig.RewardVideo_AD_TAG_ID);
         assertEquals(List.of("FMJava.listener_Video_finish();"), logs("Cocos2dxJavascriptJavaBridge"));
     }

@@ -8,6 +8,7 @@ import com.meta.android.mpg.cm.api.IAdCallback;
 public class MetaAdApi {
     private static final MetaAdApi INSTANCE = new MetaAdApi();
     private String appKey;
+    public boolean userSkips;
 
     public static MetaAdApi get() {
         return INSTANCE;
@@ -25,8 +26,10 @@ public class MetaAdApi {
 
     public void showVideoAd(int posId, IAdCallback.IVideoIAdCallback callback) {
         if (show(posId, callback)) {
-            callback.onAdReward();
-            callback.onAdClose(true);
+            if (!userSkips) {
+                callback.onAdReward();
+            }
+            callback.onAdClose(!userSkips);
             callback.onAdClose();
         }
     }

@@ -42,12 +42,10 @@ public class RewardVideoActivity {
                 Log.d("MetaAdApi视频广告", "onAdClick");
             }
 
-            // The game is told the video finished on this close; onAdReward and onAdClose(Boolean)
-            // only log.
+            // The game is told the video finished on the reward, not on a close.
             @Override
             public void onAdClose() {
                 Log.d("MetaAdApi视频广告", "onAdClose1");
-                sendReward();
             }
 
             @Override
@@ -58,6 +56,7 @@ public class RewardVideoActivity {
             @Override
             public void onAdReward() {
                 Log.d("MetaAdApi视频广告", "onAdReward");
+                sendReward();
             }
 
             @Override
@@ -69,7 +68,7 @@ public class RewardVideoActivity {
     private static void Destroy(){
     }
     private static void sendReward(){
-        // AppActivity._activity must be set before any video ad closes or fails, or this throws
+        // AppActivity._activity must be set before any video ad rewards or fails, or this throws
         // NullPointerException.
         AppActivity._activity.runOnGLThread(new Runnable() {
             @Override
