@@ -31,8 +31,7 @@ public class RewardVideoActivity {
                 AppActivity._activity.runOnGLThread(new Runnable() {
                     @Override
                     public void run() {
-                        String js = "FMJava.listener_Video_Error();";
-                        Cocos2dxJavascriptJavaBridge.evalString(js);
+                        Cocos2dxJavascriptJavaBridge.evalString("FMJava.listener_Video_Error();");
                     }
                 });
             }
@@ -73,8 +72,7 @@ public class RewardVideoActivity {
         AppActivity._activity.runOnGLThread(new Runnable() {
             @Override
             public void run() {
-                String js = "FMJava.listener_Video_finish();";
-                Cocos2dxJavascriptJavaBridge.evalString(js);
+                Cocos2dxJavascriptJavaBridge.evalString("FMJava.listener_Video_finish();");
             }
         });
     }
