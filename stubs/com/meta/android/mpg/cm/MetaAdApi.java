@@ -1,4 +1,4 @@
-// Stand-in for the channel's MetaAdApi ad SDK, which no registry serves: no network, the ad plays through at once.
+// Stand-in for the channel's MetaAdApi ad SDK, which no registry serves: no network, the ad plays through at once, or is skipped if userSkips.
 package com.meta.android.mpg.cm;
 
 import android.app.Application;
